@@ -1,0 +1,5 @@
+package com.sj.pay.resource;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
