@@ -52,6 +52,7 @@ public class PayResourceTest {
         inflate(R.layout.pay_input_crebit_card_info_layout, R.id.pay_cvn_et, EditText.class);
         assertNull(inflate(R.layout.pay_input_debit_card_info_layout, R.id.pay_bank_mobile_et, EditText.class).findViewById(R.id.pay_cvn_et));
         inflate(R.layout.pay_auth_code_dialog, R.id.pay_fetch_auth_code_et, EditText.class);
+        assertTrue(context.getString(R.string.pay_auth_code_prompt_text, "13800138000").endsWith("13800138000"));
         inflate(R.layout.pay_result_dialog, R.id.status_iv, ImageView.class);
         inflate(R.layout.pay_h5_dialog, R.id.pay_h5_webview, WebView.class);
         inflate(R.layout.pay_loadingdialog_layout, R.id.pay_dialog_progressBar, ProgressBar.class);
